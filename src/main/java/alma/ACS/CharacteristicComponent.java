@@ -1,0 +1,5 @@
+package alma.ACS;
+
+public interface CharacteristicComponent extends CharacteristicComponentOperations, CharacteristicModel
+{
+}

@@ -1,0 +1,5 @@
+package alma.ACS;
+
+public interface Monitorfloat extends MonitorfloatOperations, Monitor
+{
+}

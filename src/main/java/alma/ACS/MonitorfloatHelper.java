@@ -1,0 +1,27 @@
+package alma.ACS;
+
+public abstract class MonitorfloatHelper
+{
+
+	/**
+	 * A local object of this type is returned as is; others are checked with _is_a and wrapped in
+	 * a stub sharing their delegate, and a mismatch throws BAD_PARAM.
+	 */
+	public static Monitorfloat narrow(org.omg.CORBA.Object obj) 
+	{
+		if ( obj == null )
+			return null;
+		if ( obj instanceof Monitorfloat )
+		{
+			return (Monitorfloat)obj;
+		}
+		else if ( obj._is_a ( "IDL:alma/ACS/Monitorfloat:1.0" ) )
+		{
+			_MonitorfloatStub stub = new _MonitorfloatStub();
+			stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+			return stub;
+		}
+		throw new org.omg.CORBA.BAD_PARAM ( "Narrow failed" );
+	}
+
+}

@@ -1,0 +1,5 @@
+package alma.ACS;
+
+public interface MonitorlongLong extends MonitorlongLongOperations, Monitor
+{
+}
