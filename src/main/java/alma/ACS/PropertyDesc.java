@@ -1,12 +1,13 @@
 package alma.ACS;
 
-	public final class PropertyDesc
-		implements org.omg.CORBA.portable.IDLEntity
-	{
-		private static final long serialVersionUID = 1L;
 /**
-	 * public members, in the order of the TypeCode that CharacteristicComponentDescHelper spells out
-	 */
+ * A property of a characteristic component: its reference, its name and its characteristics, in
+ * the member order of the TypeCode that CharacteristicComponentDescHelper spells out.
+ */
+public final class PropertyDesc
+	implements org.omg.CORBA.portable.IDLEntity
+{
+	private static final long serialVersionUID = 1L;
 	public Property property_ref;
 	public java.lang.String name;
 	public org.omg.CosPropertyService.PropertySet characteristics;
