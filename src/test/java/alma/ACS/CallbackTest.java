@@ -3,14 +3,12 @@ package alma.ACS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
-import org.omg.CORBA.BAD_OPERATION;
 
 import alma.ACSErr.Completion;
 
@@ -93,16 +91,6 @@ public class CallbackTest extends OrbFixture
 	@Test
 	public void unknownOperationReachesTheCallerAsBadOperation() throws Exception
 	{
-		for (org.omg.CORBA.Object ref : new org.omg.CORBA.Object[] { new CBpatternPOATie(new Pattern())._this(orb), new Alarm()._this(orb), new AlarmLong()._this(orb) })
-		{
-			try
-			{
-				invokeUnknown(ref);
-				fail("no BAD_OPERATION");
-			}
-			catch (BAD_OPERATION e)
-			{
-			}
-		}
+		assertUnknownOperationFails(new CBpatternPOATie(new Pattern())._this(orb), new Alarm()._this(orb), new AlarmLong()._this(orb));
 	}
 }

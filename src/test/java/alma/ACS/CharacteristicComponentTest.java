@@ -12,7 +12,6 @@ import java.util.stream.Stream;
 import org.junit.Before;
 import org.junit.Test;
 import org.omg.CORBA.Any;
-import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CosPropertyService.PropertySet;
@@ -126,14 +125,7 @@ public class CharacteristicComponentTest extends OrbFixture
 	@Test
 	public void unknownOperationAndWrongNarrowFail() throws Exception
 	{
-		try
-		{
-			invokeUnknown(component);
-			fail("no BAD_OPERATION");
-		}
-		catch (BAD_OPERATION e)
-		{
-		}
+		assertUnknownOperationFails(component);
 		org.omg.CORBA.Object cb = orb.string_to_object(orb.object_to_string(new CBpatternPOATie(new CallbackTest.Pattern())._this(orb)));
 		try
 		{

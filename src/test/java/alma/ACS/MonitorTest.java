@@ -9,7 +9,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
-import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.BooleanHolder;
 import org.omg.CORBA.DoubleHolder;
@@ -177,17 +176,7 @@ public class MonitorTest extends OrbFixture
 	public void unknownOperationAndWrongNarrowFail() throws Exception
 	{
 		Monitor plain = new PlainMonitor()._this(orb);
-		for (org.omg.CORBA.Object ref : new org.omg.CORBA.Object[] { plain, new BooleanMonitor()._this(orb), new DoubleMonitor()._this(orb), new FloatMonitor()._this(orb), new LongLongMonitor()._this(orb) })
-		{
-			try
-			{
-				invokeUnknown(ref);
-				fail("no BAD_OPERATION");
-			}
-			catch (BAD_OPERATION e)
-			{
-			}
-		}
+		assertUnknownOperationFails(plain, new BooleanMonitor()._this(orb), new DoubleMonitor()._this(orb), new FloatMonitor()._this(orb), new LongLongMonitor()._this(orb));
 		try
 		{
 			MonitordoubleHelper.narrow(plain);

@@ -1,9 +1,12 @@
 package alma.ACS;
 
+import static org.junit.Assert.fail;
+
 import java.util.Properties;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
@@ -39,11 +42,22 @@ public abstract class OrbFixture
 	}
 
 	/**
-	 * Sends an operation that no POA knows through the reference, as a client stub would.
+	 * Sends an operation that no POA knows through each reference, as a client stub would, and
+	 * expects BAD_OPERATION back.
 	 */
-	protected static void invokeUnknown(org.omg.CORBA.Object ref) throws Exception
+	protected static void assertUnknownOperationFails(org.omg.CORBA.Object... refs) throws Exception
 	{
-		ObjectImpl impl = (ObjectImpl)ref;
-		impl._releaseReply(impl._invoke(impl._request("no_such_operation", true)));
+		for (org.omg.CORBA.Object ref : refs)
+		{
+			ObjectImpl impl = (ObjectImpl)ref;
+			try
+			{
+				impl._releaseReply(impl._invoke(impl._request("no_such_operation", true)));
+				fail("no BAD_OPERATION");
+			}
+			catch (BAD_OPERATION e)
+			{
+			}
+		}
 	}
 }
