@@ -27,7 +27,7 @@ public abstract class CBpatternHelper
 
 	public static void insert(Any a, CBpattern that) 
 	{
-		a.insert_Object((org.omg.CORBA.Object)that);
+		a.insert_Object(that);
 	}
 
 	public static CBpattern extract(Any a) 
@@ -47,7 +47,7 @@ public abstract class CBpatternHelper
 
 	public static void write(org.omg.CORBA.portable.OutputStream _out, CBpattern that) 
 	{
-		_out.write_Object((org.omg.CORBA.Object)that);
+		_out.write_Object(that);
 	}
 
 	public static CBpattern narrow(org.omg.CORBA.Object obj) 

@@ -72,10 +72,10 @@ public abstract class CharacteristicComponentDescHelper
 	{
 		// Fields are read in the same order write sends them.
 		CharacteristicComponentDesc result = new CharacteristicComponentDesc();
-		result.characteristic_component_ref = (CharacteristicComponent)CharacteristicComponentHelper.read(i);
+		result.characteristic_component_ref = CharacteristicComponentHelper.read(i);
 		result.name = i.read_string();
-		result.properties = (PropertyDesc[])PropertyDescSeqHelper.read(i);
-		result.characteristics = (org.omg.CosPropertyService.PropertySet)org.omg.CosPropertyService.PropertySetHelper.read(i);
+		result.properties = PropertyDescSeqHelper.read(i);
+		result.characteristics = org.omg.CosPropertyService.PropertySetHelper.read(i);
 		return result;
 	}
 

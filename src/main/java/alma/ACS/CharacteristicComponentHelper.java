@@ -27,7 +27,7 @@ public abstract class CharacteristicComponentHelper
 
 	public static void insert(Any a, CharacteristicComponent that) 
 	{
-		a.insert_Object((org.omg.CORBA.Object)that);
+		a.insert_Object(that);
 	}
 
 	public static CharacteristicComponent extract(Any a) 
@@ -47,7 +47,7 @@ public abstract class CharacteristicComponentHelper
 
 	public static void write(org.omg.CORBA.portable.OutputStream _out, CharacteristicComponent that) 
 	{
-		_out.write_Object((org.omg.CORBA.Object)that);
+		_out.write_Object(that);
 	}
 
 	/**
