@@ -26,16 +26,12 @@ public abstract class AlarmuLongLongPOA extends org.omg.PortableServer.Servant
 
 	public AlarmuLongLong _this()
 	{
-		org.omg.CORBA.Object __o = _this_object();
-		AlarmuLongLong __r = AlarmuLongLongHelper.narrow(__o);
-		return __r;
+		return AlarmuLongLongHelper.narrow(_this_object());
 	}
 
 	public AlarmuLongLong _this(org.omg.CORBA.ORB orb)
 	{
-		org.omg.CORBA.Object __o = _this_object ( orb );
-		AlarmuLongLong __r = AlarmuLongLongHelper.narrow ( __o );
-		return __r;
+		return AlarmuLongLongHelper.narrow(_this_object ( orb ));
 	}
 
 		public org.omg.CORBA.portable.OutputStream _invoke(String method, org.omg.CORBA.portable.InputStream _input, org.omg.CORBA.portable.ResponseHandler handler)

@@ -21,16 +21,12 @@ public abstract class AlarmuLongPOA extends org.omg.PortableServer.Servant
 
 	public AlarmuLong _this()
 	{
-		org.omg.CORBA.Object __o = _this_object();
-		AlarmuLong __r = AlarmuLongHelper.narrow(__o);
-		return __r;
+		return AlarmuLongHelper.narrow(_this_object());
 	}
 
 	public AlarmuLong _this(org.omg.CORBA.ORB orb)
 	{
-		org.omg.CORBA.Object __o = _this_object ( orb );
-		AlarmuLong __r = AlarmuLongHelper.narrow ( __o );
-		return __r;
+		return AlarmuLongHelper.narrow(_this_object ( orb ));
 	}
 
 		public org.omg.CORBA.portable.OutputStream _invoke(String method, org.omg.CORBA.portable.InputStream _input, org.omg.CORBA.portable.ResponseHandler handler)

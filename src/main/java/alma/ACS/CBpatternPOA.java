@@ -25,16 +25,12 @@ public abstract class CBpatternPOA extends org.omg.PortableServer.Servant
 
 	public CBpattern _this()
 	{
-		org.omg.CORBA.Object __o = _this_object();
-		CBpattern __r = CBpatternHelper.narrow(__o);
-		return __r;
+		return CBpatternHelper.narrow(_this_object());
 	}
 
 	public CBpattern _this(org.omg.CORBA.ORB orb)
 	{
-		org.omg.CORBA.Object __o = _this_object ( orb );
-		CBpattern __r = CBpatternHelper.narrow ( __o );
-		return __r;
+		return CBpatternHelper.narrow(_this_object ( orb ));
 	}
 
 		public org.omg.CORBA.portable.OutputStream _invoke(String method, org.omg.CORBA.portable.InputStream _input, org.omg.CORBA.portable.ResponseHandler handler)

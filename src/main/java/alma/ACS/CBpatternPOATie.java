@@ -22,16 +22,12 @@ public class CBpatternPOATie extends CBpatternPOA
 
 	public CBpattern _this()
 	{
-		org.omg.CORBA.Object __o = _this_object();
-		CBpattern __r = CBpatternHelper.narrow(__o);
-		return __r;
+		return CBpatternHelper.narrow(_this_object());
 	}
 
 	public CBpattern _this(org.omg.CORBA.ORB orb)
 	{
-		org.omg.CORBA.Object __o = _this_object ( orb );
-		CBpattern __r = CBpatternHelper.narrow ( __o );
-		return __r;
+		return CBpatternHelper.narrow(_this_object ( orb ));
 	}
 
 	public CBpatternOperations _delegate()

@@ -25,16 +25,12 @@ public abstract class CharacteristicComponentPOA extends org.omg.PortableServer.
 
 	public CharacteristicComponent _this()
 	{
-		org.omg.CORBA.Object __o = _this_object();
-		CharacteristicComponent __r = CharacteristicComponentHelper.narrow(__o);
-		return __r;
+		return CharacteristicComponentHelper.narrow(_this_object());
 	}
 
 	public CharacteristicComponent _this(org.omg.CORBA.ORB orb)
 	{
-		org.omg.CORBA.Object __o = _this_object ( orb );
-		CharacteristicComponent __r = CharacteristicComponentHelper.narrow ( __o );
-		return __r;
+		return CharacteristicComponentHelper.narrow(_this_object ( orb ));
 	}
 
 		public org.omg.CORBA.portable.OutputStream _invoke(String method, org.omg.CORBA.portable.InputStream _input, org.omg.CORBA.portable.ResponseHandler handler)
@@ -69,9 +65,7 @@ public abstract class CharacteristicComponentPOA extends org.omg.PortableServer.
 			case 1: // alma.ACS.CharacteristicComponent._get_name
 			{
 				_out = handler.createReply();
-				String result;
-				result = name();
-				_out.write_string(result);								break;
+				_out.write_string(name());								break;
 			}
 
 

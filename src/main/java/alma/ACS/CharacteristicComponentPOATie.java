@@ -22,16 +22,12 @@ public class CharacteristicComponentPOATie extends CharacteristicComponentPOA
 
 	public CharacteristicComponent _this()
 	{
-		org.omg.CORBA.Object __o = _this_object();
-		CharacteristicComponent __r = CharacteristicComponentHelper.narrow(__o);
-		return __r;
+		return CharacteristicComponentHelper.narrow(_this_object());
 	}
 
 	public CharacteristicComponent _this(org.omg.CORBA.ORB orb)
 	{
-		org.omg.CORBA.Object __o = _this_object ( orb );
-		CharacteristicComponent __r = CharacteristicComponentHelper.narrow ( __o );
-		return __r;
+		return CharacteristicComponentHelper.narrow(_this_object ( orb ));
 	}
 
 	public CharacteristicComponentOperations _delegate()

@@ -36,15 +36,11 @@ public abstract class MonitorPOA extends Servant
 	private String[] ids = {"IDL:alma/ACS/Monitor:1.0", "IDL:alma/ACS/Subscription:1.0", "IDL:alma/ACS/OffShoot:1.0"};
 	public Monitor _this()
 	{
-		org.omg.CORBA.Object __o = _this_object();
-		Monitor __r = MonitorHelper.narrow(__o);
-		return __r;
+		return MonitorHelper.narrow(_this_object());
 	}
 	public Monitor _this(ORB orb)
 	{
-		org.omg.CORBA.Object __o = _this_object(orb);
-		Monitor __r = MonitorHelper.narrow(__o);
-		return __r;
+		return MonitorHelper.narrow(_this_object(orb));
 	}
 
 	public OutputStream _invoke(String method, InputStream _input, ResponseHandler handler)

@@ -43,15 +43,11 @@ public abstract class MonitorbooleanPOA extends Servant
 	private String[] ids = {"IDL:alma/ACS/Monitorboolean:1.0", "IDL:alma/ACS/Monitor:1.0", "IDL:alma/ACS/Subscription:1.0", "IDL:alma/ACS/OffShoot:1.0"};
 	public Monitorboolean _this()
 	{
-		org.omg.CORBA.Object __o = _this_object();
-		Monitorboolean __r = MonitorbooleanHelper.narrow(__o);
-		return __r;
+		return MonitorbooleanHelper.narrow(_this_object());
 	}
 	public Monitorboolean _this(ORB orb)
 	{
-		org.omg.CORBA.Object __o = _this_object(orb);
-		Monitorboolean __r = MonitorbooleanHelper.narrow(__o);
-		return __r;
+		return MonitorbooleanHelper.narrow(_this_object(orb));
 	}
 	public OutputStream _invoke(String method, InputStream _input, ResponseHandler handler)
 		throws SystemException

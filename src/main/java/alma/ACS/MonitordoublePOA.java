@@ -41,15 +41,11 @@ public abstract class MonitordoublePOA extends Servant
 	private String[] ids = {"IDL:alma/ACS/Monitordouble:1.0", "IDL:alma/ACS/Monitor:1.0", "IDL:alma/ACS/Subscription:1.0", "IDL:alma/ACS/OffShoot:1.0"};
 	public Monitordouble _this()
 	{
-		org.omg.CORBA.Object __o = _this_object();
-		Monitordouble __r = MonitordoubleHelper.narrow(__o);
-		return __r;
+		return MonitordoubleHelper.narrow(_this_object());
 	}
 	public Monitordouble _this(ORB orb)
 	{
-		org.omg.CORBA.Object __o = _this_object(orb);
-		Monitordouble __r = MonitordoubleHelper.narrow(__o);
-		return __r;
+		return MonitordoubleHelper.narrow(_this_object(orb));
 	}
 	public OutputStream _invoke(String method, InputStream _input, ResponseHandler handler)
 		throws SystemException

@@ -41,15 +41,11 @@ public abstract class MonitorfloatPOA extends Servant
 	private String[] ids = {"IDL:alma/ACS/Monitorfloat:1.0", "IDL:alma/ACS/Monitor:1.0", "IDL:alma/ACS/Subscription:1.0", "IDL:alma/ACS/OffShoot:1.0"};
 	public Monitorfloat _this()
 	{
-		org.omg.CORBA.Object __o = _this_object();
-		Monitorfloat __r = MonitorfloatHelper.narrow(__o);
-		return __r;
+		return MonitorfloatHelper.narrow(_this_object());
 	}
 	public Monitorfloat _this(ORB orb)
 	{
-		org.omg.CORBA.Object __o = _this_object(orb);
-		Monitorfloat __r = MonitorfloatHelper.narrow(__o);
-		return __r;
+		return MonitorfloatHelper.narrow(_this_object(orb));
 	}
 	public OutputStream _invoke(String method, InputStream _input, ResponseHandler handler)
 		throws SystemException

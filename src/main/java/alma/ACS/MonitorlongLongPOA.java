@@ -40,15 +40,11 @@ public abstract class MonitorlongLongPOA extends Servant
 	private String[] ids = {"IDL:alma/ACS/MonitorlongLong:1.0", "IDL:alma/ACS/Monitor:1.0", "IDL:alma/ACS/Subscription:1.0", "IDL:alma/ACS/OffShoot:1.0"};
 	public MonitorlongLong _this()
 	{
-		org.omg.CORBA.Object __o = _this_object();
-		MonitorlongLong __r = MonitorlongLongHelper.narrow(__o);
-		return __r;
+		return MonitorlongLongHelper.narrow(_this_object());
 	}
 	public MonitorlongLong _this(ORB orb)
 	{
-		org.omg.CORBA.Object __o = _this_object(orb);
-		MonitorlongLong __r = MonitorlongLongHelper.narrow(__o);
-		return __r;
+		return MonitorlongLongHelper.narrow(_this_object(orb));
 	}
 	public OutputStream _invoke(String method, InputStream _input, ResponseHandler handler)
 		throws SystemException
