@@ -57,7 +57,7 @@ abstract public class CharacteristicModelHelper
       return (CharacteristicModel)obj;
     // Not a local instance, so ask the object whether it supports this repository id, then wrap
     // its delegate in a fresh stub.
-    if (obj._is_a("IDL:alma/ACS/CharacteristicModel:1.0"))
+    if (obj._is_a(id()))
     {
       _CharacteristicModelStub stub = new _CharacteristicModelStub();
       stub._set_delegate(((ObjectImpl)obj)._get_delegate());
